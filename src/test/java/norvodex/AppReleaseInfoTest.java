@@ -36,6 +36,7 @@ public class AppReleaseInfoTest {
 			try {
 				assertEquals( "NorvoDex TS-3.3.0-SNAPSHOT", frame.getTitle() );
 				assertTrue( frame.isVisible() );
+				assertEquals( JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation() );
 				String shown = ( (JTextArea) frame.getContentPane().getComponent( 0 ) ).getText();
 				assertTrue( shown, shown.contains( "Build number: 1121\n" ) && shown.endsWith( "Home: http://www.vendor.example" ) );
 			}
