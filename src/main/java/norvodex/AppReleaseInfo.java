@@ -10,7 +10,7 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo {
 
 	// ****************************** PRIVATE MEMBERS *************************
-	private static java.util.Date buildDate   = new java.util.Date( 1626359403546L );
+	private static Date           buildDate   = new Date( 1626359403546L );
 	/**
 	 * These fields are static, so every instance returns the same values through the getters
 	 * below.
@@ -28,7 +28,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 
 	// ********************************** METHODS *****************************
 
-	@Override public java.util.Date getBuildDate()    { return buildDate;   }
+	@Override public Date getBuildDate()    { return buildDate;   }
 
 	@Override public String getProject()     { return project;     }
 	@Override public String getBuildTimeStamp()  { return buildTimeStamp;  }
